@@ -1,6 +1,6 @@
 package app.teldabex;
 
-import kotlin.collections.CollectionsKt;
+import java.util.Collections;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.ReactPackage;
@@ -9,7 +9,7 @@ import java.util.List;
 
 import justify.delineate.aesthetic.SecureWindowModule;
 
-import kotlin.jvm.internal.Intrinsics;
+import java.util.Objects;
 
 /**
  * Exposes exactly one native module and no view managers to React Native.
@@ -18,15 +18,15 @@ public final class TeldaBexPackage implements ReactPackage {
   @Override
   public List createNativeModules(ReactApplicationContext reactContext) {
     // Throws at once on a null context instead of building a broken module.
-    Intrinsics.checkNotNullParameter(reactContext, "reactContext");
+    Objects.requireNonNull(reactContext, "reactContext");
     // Register Module
-    return CollectionsKt.listOf(new SecureWindowModule(reactContext));
+    return Collections.singletonList(new SecureWindowModule(reactContext));
   }
 
   @Override
   public List createViewManagers(ReactApplicationContext reactContext) {
-    Intrinsics.checkNotNullParameter(reactContext, "reactContext");
+    Objects.requireNonNull(reactContext, "reactContext");
     // The module draws no native views, so no managers are registered.
-    return CollectionsKt.emptyList();
+    return Collections.emptyList();
   }
 }
